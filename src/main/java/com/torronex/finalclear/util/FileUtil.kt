@@ -14,7 +14,7 @@ import java.io.FileOutputStream
 object FileUtil {
     private val audio_save = "/download/"
 
-    fun getDownloadDir(): String? { //返回内部存储下载的目录
+    val downloadDir: String? get() { //返回内部存储下载的目录
         try {
             var destPath: String? = null
             // The path always ends with "/download/", so a file name can be appended directly.

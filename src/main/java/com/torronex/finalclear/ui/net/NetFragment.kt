@@ -85,12 +85,12 @@ class NetFragment : BaseBindingFragment<FragmentNetBinding>() {
             // value is 0.
             if (!isSpeed) {
                 if (it.speedDown > 0) {
-                    binding.speed.setCurrentSpeed(it.speedDown)
+                    binding.speed.currentSpeed = it.speedDown
                 } else {
-                    binding.speed.setCurrentSpeed(it.speedUp)
+                    binding.speed.currentSpeed = it.speedUp
                 }
             } else {
-                binding.speed.setCurrentSpeed(0)
+                binding.speed.currentSpeed = 0
             }
 
         }

@@ -115,7 +115,7 @@ class NetViewModel : ViewModel() {
             }
 
         }.start()
-        _wifiLiveData.value?.speed = false
+        _wifiLiveData.value?.isSpeed = false
         _wifiLiveData.postValue(_wifiLiveData.value!!)
     }
 
@@ -131,7 +131,7 @@ class NetViewModel : ViewModel() {
         val u = if (uploadSizes.size > 0) Collections.max(uploadSizes) else 0
         val d = if (downloadSizes.size > 0) Collections.max(downloadSizes) else 0
         _wifiLiveData.value?.displaySpeed = false
-        _wifiLiveData.value?.speed = true
+        _wifiLiveData.value?.isSpeed = true
         _wifiLiveData.value?.speedDown = d
         _wifiLiveData.value?.speedUp = u
         downloadSizes.clear()

@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.torronex.finalclear.base.view.activity.BaseBindingActivity
+import com.torronex.finalclear.data.Repetition
 import com.torronex.finalclear.databinding.ActivityRepetitionBinding
 import kotlinx.coroutines.flow.collect
 

@@ -1,0 +1,5 @@
+package com.torronex.finalclear.data
+
+enum class FileType {
+    CACHE, IMAGES, VIDEO, FILE
+}

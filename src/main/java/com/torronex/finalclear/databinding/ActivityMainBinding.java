@@ -1,0 +1,29 @@
+package com.torronex.finalclear.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.torronex.finalclear.R;
+
+public abstract class ActivityMainBinding extends ViewDataBinding {
+  @NonNull
+  public final BottomNavigationView bnv;
+
+  @NonNull
+  public final FragmentContainerView mainContent;
+
+  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, BottomNavigationView bnv, FragmentContainerView mainContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bnv = bnv;
+    this.mainContent = mainContent;
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, DataBindingUtil.getDefaultComponent());
+  }
+}

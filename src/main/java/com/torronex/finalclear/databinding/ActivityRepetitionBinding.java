@@ -1,0 +1,24 @@
+package com.torronex.finalclear.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.torronex.finalclear.R;
+
+public abstract class ActivityRepetitionBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rv;
+
+  protected ActivityRepetitionBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
+  }
+
+  @NonNull
+  public static ActivityRepetitionBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<ActivityRepetitionBinding>inflateInternal(inflater, R.layout.activity_repetition, null, false, DataBindingUtil.getDefaultComponent());
+  }
+}

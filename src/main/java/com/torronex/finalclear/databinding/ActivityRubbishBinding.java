@@ -1,0 +1,19 @@
+package com.torronex.finalclear.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.torronex.finalclear.R;
+
+public abstract class ActivityRubbishBinding extends ViewDataBinding {
+  protected ActivityRubbishBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityRubbishBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<ActivityRubbishBinding>inflateInternal(inflater, R.layout.activity_rubbish, null, false, DataBindingUtil.getDefaultComponent());
+  }
+}

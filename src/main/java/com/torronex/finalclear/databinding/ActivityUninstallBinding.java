@@ -1,0 +1,19 @@
+package com.torronex.finalclear.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.torronex.finalclear.R;
+
+public abstract class ActivityUninstallBinding extends ViewDataBinding {
+  protected ActivityUninstallBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityUninstallBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<ActivityUninstallBinding>inflateInternal(inflater, R.layout.activity_uninstall, null, false, DataBindingUtil.getDefaultComponent());
+  }
+}

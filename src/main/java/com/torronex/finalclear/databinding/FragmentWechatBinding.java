@@ -1,0 +1,19 @@
+package com.torronex.finalclear.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.torronex.finalclear.R;
+
+public abstract class FragmentWechatBinding extends ViewDataBinding {
+  protected FragmentWechatBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentWechatBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<FragmentWechatBinding>inflateInternal(inflater, R.layout.fragment_wechat, null, false, DataBindingUtil.getDefaultComponent());
+  }
+}

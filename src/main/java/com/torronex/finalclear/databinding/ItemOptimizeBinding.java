@@ -1,0 +1,11 @@
+package com.torronex.finalclear.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemOptimizeBinding extends ViewDataBinding {
+  protected ItemOptimizeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

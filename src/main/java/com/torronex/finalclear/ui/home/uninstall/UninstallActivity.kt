@@ -1,0 +1,9 @@
+package com.torronex.finalclear.ui.home.uninstall
+
+import com.torronex.finalclear.base.view.activity.BaseBindingActivity
+import com.torronex.finalclear.databinding.ActivityUninstallBinding
+
+class UninstallActivity : BaseBindingActivity<ActivityUninstallBinding>() {
+    override fun initData() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.torronex.finalclear.ui.home.wechat
+
+import com.torronex.finalclear.base.view.activity.BaseBindingActivity
+import com.torronex.finalclear.databinding.ActivityWechatBinding
+
+class WechatActivity : BaseBindingActivity<ActivityWechatBinding>() {
+    override fun initData() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the androidx.databinding runtime, which no registry here serves: only the members
+// that this app and its generated bindings call, doing that work.
+package androidx.databinding;
+
+/** Marks a bindable property. */
+public @interface Bindable {
+}
