@@ -2,7 +2,6 @@ package com.torronex.finalclear.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
@@ -10,10 +9,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.torronex.finalclear.R;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
-  @NonNull
   public final BottomNavigationView bnv;
 
-  @NonNull
   public final FragmentContainerView mainContent;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, BottomNavigationView bnv, FragmentContainerView mainContent) {
@@ -22,8 +19,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     this.mainContent = mainContent;
   }
 
-  @NonNull
-  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityMainBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

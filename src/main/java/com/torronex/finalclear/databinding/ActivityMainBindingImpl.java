@@ -2,13 +2,10 @@ package com.torronex.finalclear.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import com.torronex.finalclear.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -16,7 +13,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         sViewsWithIds.put(R.id.bnv, 2);
     }
 
-    public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -24,7 +21,5 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[2]
             , (androidx.fragment.app.FragmentContainerView) bindings[1]
             );
-        setRootTag(root);
-        invalidateAll();
     }
 }

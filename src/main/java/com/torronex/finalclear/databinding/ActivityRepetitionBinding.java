@@ -2,14 +2,12 @@ package com.torronex.finalclear.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.torronex.finalclear.R;
 
 public abstract class ActivityRepetitionBinding extends ViewDataBinding {
-  @NonNull
   public final RecyclerView rv;
 
   protected ActivityRepetitionBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rv) {
@@ -17,8 +15,7 @@ public abstract class ActivityRepetitionBinding extends ViewDataBinding {
     this.rv = rv;
   }
 
-  @NonNull
-  public static ActivityRepetitionBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityRepetitionBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityRepetitionBinding>inflateInternal(inflater, R.layout.activity_repetition, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -3,16 +3,13 @@ package com.torronex.finalclear.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.torronex.finalclear.R;
 
 public abstract class ActivitySuccessBinding extends ViewDataBinding {
-  @NonNull
   public final TextView back;
 
-  @NonNull
   public final TextView size;
 
   protected ActivitySuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView back, TextView size) {
@@ -21,8 +18,7 @@ public abstract class ActivitySuccessBinding extends ViewDataBinding {
     this.size = size;
   }
 
-  @NonNull
-  public static ActivitySuccessBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivitySuccessBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivitySuccessBinding>inflateInternal(inflater, R.layout.activity_success, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

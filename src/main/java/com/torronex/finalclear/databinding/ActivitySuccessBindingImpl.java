@@ -2,13 +2,10 @@ package com.torronex.finalclear.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import com.torronex.finalclear.R;
 
 public class ActivitySuccessBindingImpl extends ActivitySuccessBinding {
 
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -16,7 +13,7 @@ public class ActivitySuccessBindingImpl extends ActivitySuccessBinding {
         sViewsWithIds.put(R.id.back, 2);
     }
 
-    public ActivitySuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private ActivitySuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -24,7 +21,5 @@ public class ActivitySuccessBindingImpl extends ActivitySuccessBinding {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
-        setRootTag(root);
-        invalidateAll();
     }
 }

@@ -2,7 +2,6 @@ package com.torronex.finalclear.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.torronex.finalclear.R;
@@ -12,8 +11,7 @@ public abstract class ActivitySystemImageVideoClearBinding extends ViewDataBindi
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivitySystemImageVideoClearBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivitySystemImageVideoClearBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivitySystemImageVideoClearBinding>inflateInternal(inflater, R.layout.activity_system_image_video_clear, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -2,7 +2,6 @@ package com.torronex.finalclear.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.torronex.finalclear.R;
@@ -12,8 +11,7 @@ public abstract class FragmentUnistallBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static FragmentUnistallBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentUnistallBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<FragmentUnistallBinding>inflateInternal(inflater, R.layout.fragment_unistall, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -2,7 +2,6 @@ package com.torronex.finalclear.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.torronex.finalclear.R;
@@ -12,8 +11,7 @@ public abstract class FragmentWechatBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static FragmentWechatBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentWechatBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<FragmentWechatBinding>inflateInternal(inflater, R.layout.fragment_wechat, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -2,11 +2,9 @@ package com.torronex.finalclear.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemRepetitionContentBinding extends ViewDataBinding {
-  @NonNull
   public final ImageView select;
 
   protected ItemRepetitionContentBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView select) {

@@ -1,7 +1,6 @@
 package com.torronex.finalclear.databinding;
 
 import android.view.View;
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemWechatFileBinding extends ViewDataBinding {
