@@ -1,10 +1,24 @@
 package com.torronex.finalclear.databinding;
 
 import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import com.torronex.finalclear.data.Repetition;
 
 public abstract class ItemRepetitionHeaderBinding extends ViewDataBinding {
-  protected ItemRepetitionHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final TextView tvMd5;
+
+  public final TextView tvTitle;
+
+  @Bindable
+  protected Repetition mData;
+
+  protected ItemRepetitionHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvMd5, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvMd5 = tvMd5;
+    this.tvTitle = tvTitle;
   }
+
+  public abstract void setData(Repetition data);
 }
