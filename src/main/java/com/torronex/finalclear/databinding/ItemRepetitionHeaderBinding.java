@@ -7,16 +7,13 @@ import androidx.databinding.ViewDataBinding;
 import com.torronex.finalclear.data.Repetition;
 
 public abstract class ItemRepetitionHeaderBinding extends ViewDataBinding {
-  public final TextView tvMd5;
-
   public final TextView tvTitle;
 
   @Bindable
   protected Repetition mData;
 
-  protected ItemRepetitionHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvMd5, TextView tvTitle) {
+  protected ItemRepetitionHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvMd5 = tvMd5;
     this.tvTitle = tvTitle;
   }
 
