@@ -2,13 +2,21 @@ package com.torronex.finalclear.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.torronex.finalclear.R;
 
 public abstract class FragmentUnistallBinding extends ViewDataBinding {
-  protected FragmentUnistallBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final TextView count;
+
+  public final RecyclerView rv;
+
+  protected FragmentUnistallBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView count, RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.count = count;
+    this.rv = rv;
   }
 
   public static FragmentUnistallBinding inflate(LayoutInflater inflater) {

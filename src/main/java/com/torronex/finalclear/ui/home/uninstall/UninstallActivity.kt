@@ -6,4 +6,8 @@ import com.torronex.finalclear.databinding.ActivityUninstallBinding
 class UninstallActivity : BaseBindingActivity<ActivityUninstallBinding>() {
     override fun initData() {
     }
+
+    override fun listener() {
+        binding.back.setOnClickListener { finish() }
+    }
 }
