@@ -1,10 +1,24 @@
 package com.torronex.finalclear.databinding;
 
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemOptimizeBinding extends ViewDataBinding {
-  protected ItemOptimizeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final CheckBox check;
+
+  public final TextView expand;
+
+  public final TextView name;
+
+  public final TextView size;
+
+  protected ItemOptimizeBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox check, TextView expand, TextView name, TextView size) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.check = check;
+    this.expand = expand;
+    this.name = name;
+    this.size = size;
   }
 }

@@ -31,7 +31,7 @@ object DirectoryUtil {
             // 判断是否为目录
             if (temp.isDirectory) {
                 // 获取嵌套的File文件对象
-                queue.addAll(temp.listFiles()!!.asList())
+                temp.listFiles()?.let { queue.addAll(it) }
             }
             // Directories are added as well as files, in breadth-first order: every entry of one
             // level comes before the next level.
