@@ -2,13 +2,17 @@ package com.torronex.finalclear.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.torronex.finalclear.R;
 
 public abstract class ActivityWechatBinding extends ViewDataBinding {
-  protected ActivityWechatBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final FrameLayout container;
+
+  protected ActivityWechatBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
   }
 
   public static ActivityWechatBinding inflate(LayoutInflater inflater) {
