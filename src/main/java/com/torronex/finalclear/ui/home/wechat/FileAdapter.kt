@@ -1,5 +1,7 @@
 package com.torronex.finalclear.ui.home.wechat
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.media.ThumbnailUtils
 import android.provider.MediaStore
 import android.view.LayoutInflater
@@ -29,6 +31,14 @@ fun Long.sizeText() = transformToSize() + transformToUnit()
 fun findFiles(dir: File, mime: String = "") = DirectoryUtil.repetitionImg(dir.path)
     .filter { FileUtil.getMimeType(it).startsWith(mime) }
     .map { FileBean(it, File(it).length()) }
+
+private fun imageThumbnail(path: String): Bitmap? {
+    val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+    BitmapFactory.decodeFile(path, options)
+    options.inSampleSize = maxOf(1, options.outWidth / 256)
+    options.inJustDecodeBounds = false
+    return BitmapFactory.decodeFile(path, options)
+}
 
 /**
  * Files as a grid of thumbnails ([grid]) or as a list, shared by WeChat clean and image/video clear:
@@ -81,7 +91,7 @@ class FileAdapter(
                     val bitmap = withContext(Dispatchers.IO) {
                         if (mime.startsWith("video/"))
                             ThumbnailUtils.createVideoThumbnail(bean.path, MediaStore.Images.Thumbnails.MINI_KIND)
-                        else ThumbnailUtils.createImageThumbnail(bean.path, MediaStore.Images.Thumbnails.MINI_KIND)
+                        else imageThumbnail(bean.path)
                     }
                     if (b.thumb.tag == bean.path) b.thumb.setImageBitmap(bitmap)
                 }
