@@ -34,7 +34,8 @@ fun tapHome(entry: Int) = Robolectric.buildActivity(MainActivity::class.java).se
 }
 
 fun RecyclerView.item(position: Int): View {
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 1080, 1920)
+    val spec = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
+    measure(spec, spec)
+    layout(0, 0, 1080, 1080)
     return findViewHolderForAdapterPosition(position)!!.itemView
 }

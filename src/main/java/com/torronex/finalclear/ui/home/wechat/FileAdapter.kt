@@ -47,8 +47,7 @@ private fun imageThumbnail(path: String): Bitmap? {
  */
 class FileAdapter(
     private val scope: CoroutineScope, private val grid: Boolean, private val total: TextView, private val delete: TextView
-) :
-    RecyclerView.Adapter<FileAdapter.Holder>() {
+) : RecyclerView.Adapter<FileAdapter.Holder>() {
 
     class Holder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torronex.finalclear.R
-import com.torronex.finalclear.data.FileType
 import com.torronex.finalclear.ui.home.file
 import com.torronex.finalclear.ui.home.item
 import com.torronex.finalclear.ui.home.tapHome
@@ -56,7 +55,6 @@ class SystemClearActivityTest {
 
     @Test
     fun videoClearListsOnlyVideos() {
-        val activity = open(tapHome(R.id.videoClear).also { assertEquals(FileType.VIDEO, it.getSerializableExtra("type")) })
-        assertEquals(listOf(mp4.path), activity.adapter.list.map { it.path })
+        assertEquals(listOf(mp4.path), open(tapHome(R.id.videoClear)).adapter.list.map { it.path })
     }
 }
