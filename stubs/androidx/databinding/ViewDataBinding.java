@@ -105,6 +105,7 @@ public abstract class ViewDataBinding {
         if (data != null && mLifecycleOwner != null) {
             Observer<Object> observer = value -> {
                 if (onFieldChange(localFieldId, data, 0)) {
+                    mDirty = true;
                     requestRebind();
                 }
             };

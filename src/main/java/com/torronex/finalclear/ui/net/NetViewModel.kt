@@ -51,7 +51,7 @@ class NetViewModel : ViewModel() {
             delFiles()
             val client = OkHttpClient.Builder().build()
             val request = Request.Builder()
-                .url("https://imtt.dd.qq.com/16891/apk/DDF95F1C8F3421C3FD3D54AB4131284B.apk?fsname=com.tencent.mm_8.0.11_1980.apk&csr=1bbd")
+                .url(GlobalUtil.context.getSharedPreferences("setting", 0).getString("speed_url", "https://imtt.dd.qq.com/16891/apk/DDF95F1C8F3421C3FD3D54AB4131284B.apk?fsname=com.tencent.mm_8.0.11_1980.apk&csr=1bbd")!!)
                 .get()
                 .build()
             // Up to ten sequential downloads; an exception in one is swallowed and the loop moves
@@ -123,6 +123,8 @@ class NetViewModel : ViewModel() {
         isCancelDownload = true
         if (this::timer.isInitialized)
             timer.cancel()
+        if (this::upTimer.isInitialized)
+            upTimer.cancel()
         clearFile()
     }
 
@@ -152,8 +154,6 @@ class NetViewModel : ViewModel() {
         upTimer = object : CountDownTimer(1000 * 5, 1000) {
             var wifi = _wifiLiveData.value
             override fun onTick(millisUntilFinished: Long) {
-                // cancelDownload cancels only the download timer, so this flag is what silences
-                // these ticks; onFinish still runs cancelSpeed.
                 if (!isCancelDownload) {
                     if (start > 0) {
                         val speedUp =
