@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowWifiInfo
 
-/** Robolectric reports per-UID stats as unsupported; this one lets a test set the received total. */
+/** Received bytes set by the test: Robolectric reports per-UID stats as unsupported. */
 @Implements(TrafficStats::class)
 class RxStats {
     companion object {
@@ -134,7 +134,7 @@ class NetFragmentTest {
         assertEquals("下载 ${down.transformToSize()}${down.transformToUnit()}/s", text(R.id.down))
         val ups = (10..13).map { (down * "0.$it".toFloat()).toLong() }
             .map { "上传 ${it.transformToSize()}${it.transformToUnit()}/s" }
-        assertTrue(text(R.id.up), text(R.id.up) in ups)
+        assertTrue(text(R.id.up) in ups)
     }
 
     @Test
