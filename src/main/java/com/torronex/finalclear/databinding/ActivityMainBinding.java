@@ -2,24 +2,21 @@ package com.torronex.finalclear.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.torronex.finalclear.R;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
-  public final BottomNavigationView bnv;
+  public BottomNavigationView bnv;
 
-  public final FragmentContainerView mainContent;
+  public FragmentContainerView mainContent;
 
-  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, BottomNavigationView bnv, FragmentContainerView mainContent) {
+  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bnv = bnv;
-    this.mainContent = mainContent;
   }
 
   public static ActivityMainBinding inflate(LayoutInflater inflater) {
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, null);
   }
 }

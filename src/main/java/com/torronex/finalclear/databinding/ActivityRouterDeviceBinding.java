@@ -2,7 +2,6 @@ package com.torronex.finalclear.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.torronex.finalclear.R;
 
@@ -12,6 +11,6 @@ public abstract class ActivityRouterDeviceBinding extends ViewDataBinding {
   }
 
   public static ActivityRouterDeviceBinding inflate(LayoutInflater inflater) {
-    return ViewDataBinding.<ActivityRouterDeviceBinding>inflateInternal(inflater, R.layout.activity_router_device, null, false, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ActivityRouterDeviceBinding>inflateInternal(inflater, R.layout.activity_router_device, null, false, null);
   }
 }

@@ -15,13 +15,10 @@ public class ActivityRubbishBindingImpl extends ActivityRubbishBinding {
     }
 
     public ActivityRubbishBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
-    }
-    private ActivityRubbishBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.widget.TextView) bindings[1]
-            );
+        super(bindingComponent, root, 0);
+        Object[] bindings = mapBindings(bindingComponent, root, 4, null, sViewsWithIds);
+        this.clean = (android.widget.TextView) bindings[3];
+        this.list = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        this.total = (android.widget.TextView) bindings[1];
     }
 }

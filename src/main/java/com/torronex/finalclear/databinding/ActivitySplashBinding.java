@@ -2,7 +2,6 @@ package com.torronex.finalclear.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.torronex.finalclear.R;
 
@@ -12,6 +11,6 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   }
 
   public static ActivitySplashBinding inflate(LayoutInflater inflater) {
-    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, null, false, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, null, false, null);
   }
 }

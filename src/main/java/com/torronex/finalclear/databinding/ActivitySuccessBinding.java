@@ -3,22 +3,19 @@ package com.torronex.finalclear.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.torronex.finalclear.R;
 
 public abstract class ActivitySuccessBinding extends ViewDataBinding {
-  public final TextView back;
+  public TextView back;
 
-  public final TextView size;
+  public TextView size;
 
-  protected ActivitySuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView back, TextView size) {
+  protected ActivitySuccessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.back = back;
-    this.size = size;
   }
 
   public static ActivitySuccessBinding inflate(LayoutInflater inflater) {
-    return ViewDataBinding.<ActivitySuccessBinding>inflateInternal(inflater, R.layout.activity_success, null, false, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ActivitySuccessBinding>inflateInternal(inflater, R.layout.activity_success, null, false, null);
   }
 }

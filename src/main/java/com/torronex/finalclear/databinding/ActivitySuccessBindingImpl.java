@@ -14,12 +14,9 @@ public class ActivitySuccessBindingImpl extends ActivitySuccessBinding {
     }
 
     public ActivitySuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
-    }
-    private ActivitySuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[1]
-            );
+        super(bindingComponent, root, 0);
+        Object[] bindings = mapBindings(bindingComponent, root, 3, null, sViewsWithIds);
+        this.back = (android.widget.TextView) bindings[2];
+        this.size = (android.widget.TextView) bindings[1];
     }
 }

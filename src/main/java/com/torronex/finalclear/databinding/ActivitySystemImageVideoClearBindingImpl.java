@@ -16,14 +16,11 @@ public class ActivitySystemImageVideoClearBindingImpl extends ActivitySystemImag
     }
 
     public ActivitySystemImageVideoClearBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
-    }
-    private ActivitySystemImageVideoClearBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            );
+        super(bindingComponent, root, 0);
+        Object[] bindings = mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
+        this.delete = (android.widget.TextView) bindings[4];
+        this.rv = (androidx.recyclerview.widget.RecyclerView) bindings[3];
+        this.title = (android.widget.TextView) bindings[1];
+        this.total = (android.widget.TextView) bindings[2];
     }
 }

@@ -14,12 +14,9 @@ public class ActivityUninstallBindingImpl extends ActivityUninstallBinding {
     }
 
     public ActivityUninstallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
-    }
-    private ActivityUninstallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (androidx.fragment.app.FragmentContainerView) bindings[2]
-            );
+        super(bindingComponent, root, 0);
+        Object[] bindings = mapBindings(bindingComponent, root, 3, null, sViewsWithIds);
+        this.back = (android.widget.TextView) bindings[1];
+        this.container = (androidx.fragment.app.FragmentContainerView) bindings[2];
     }
 }

@@ -17,15 +17,12 @@ public class ActivityVirusBindingImpl extends ActivityVirusBinding {
     }
 
     public ActivityVirusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
-    }
-    private ActivityVirusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.ListView) bindings[4]
-            );
+        super(bindingComponent, root, 0);
+        Object[] bindings = mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+        this.count = (android.widget.TextView) bindings[1];
+        this.delete = (android.widget.TextView) bindings[5];
+        this.path = (android.widget.TextView) bindings[2];
+        this.result = (android.widget.TextView) bindings[3];
+        this.risks = (android.widget.ListView) bindings[4];
     }
 }

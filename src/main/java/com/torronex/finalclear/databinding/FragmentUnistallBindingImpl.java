@@ -14,12 +14,9 @@ public class FragmentUnistallBindingImpl extends FragmentUnistallBinding {
     }
 
     public FragmentUnistallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
-    }
-    private FragmentUnistallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            );
+        super(bindingComponent, root, 0);
+        Object[] bindings = mapBindings(bindingComponent, root, 3, null, sViewsWithIds);
+        this.count = (android.widget.TextView) bindings[1];
+        this.rv = (androidx.recyclerview.widget.RecyclerView) bindings[2];
     }
 }

@@ -15,13 +15,10 @@ public class FragmentWechatImageVideoClearBindingImpl extends FragmentWechatImag
     }
 
     public FragmentWechatImageVideoClearBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
-    }
-    private FragmentWechatImageVideoClearBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.widget.TextView) bindings[1]
-            );
+        super(bindingComponent, root, 0);
+        Object[] bindings = mapBindings(bindingComponent, root, 4, null, sViewsWithIds);
+        this.delete = (android.widget.TextView) bindings[3];
+        this.rv = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        this.total = (android.widget.TextView) bindings[1];
     }
 }

@@ -6,19 +6,15 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemOptimizeBinding extends ViewDataBinding {
-  public final CheckBox check;
+  public CheckBox check;
 
-  public final TextView expand;
+  public TextView expand;
 
-  public final TextView name;
+  public TextView name;
 
-  public final TextView size;
+  public TextView size;
 
-  protected ItemOptimizeBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox check, TextView expand, TextView name, TextView size) {
+  protected ItemOptimizeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.check = check;
-    this.expand = expand;
-    this.name = name;
-    this.size = size;
   }
 }

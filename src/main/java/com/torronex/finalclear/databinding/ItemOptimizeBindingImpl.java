@@ -16,14 +16,11 @@ public class ItemOptimizeBindingImpl extends ItemOptimizeBinding {
     }
 
     public ItemOptimizeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
-    }
-    private ItemOptimizeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.CheckBox) bindings[4]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            );
+        super(bindingComponent, root, 0);
+        Object[] bindings = mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
+        this.check = (android.widget.CheckBox) bindings[4];
+        this.expand = (android.widget.TextView) bindings[1];
+        this.name = (android.widget.TextView) bindings[2];
+        this.size = (android.widget.TextView) bindings[3];
     }
 }

@@ -7,17 +7,15 @@ import androidx.databinding.ViewDataBinding;
 import com.torronex.finalclear.data.Repetition;
 
 public abstract class ItemRepetitionContentBinding extends ViewDataBinding {
-  public final ImageView img;
+  public ImageView img;
 
-  public final ImageView select;
+  public ImageView select;
 
   @Bindable
   protected Repetition mData;
 
-  protected ItemRepetitionContentBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView img, ImageView select) {
+  protected ItemRepetitionContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.img = img;
-    this.select = select;
   }
 
   public abstract void setData(Repetition data);

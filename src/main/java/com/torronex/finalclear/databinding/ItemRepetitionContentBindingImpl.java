@@ -17,13 +17,10 @@ public class ItemRepetitionContentBindingImpl extends ItemRepetitionContentBindi
     }
 
     public ItemRepetitionContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
-    }
-    private ItemRepetitionContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            );
+        super(bindingComponent, root, 0);
+        Object[] bindings = mapBindings(bindingComponent, root, 3, null, sViewsWithIds);
+        this.img = (android.widget.ImageView) bindings[1];
+        this.select = (android.widget.ImageView) bindings[2];
         setRootTag(root);
         invalidateAll();
     }

@@ -7,14 +7,13 @@ import androidx.databinding.ViewDataBinding;
 import com.torronex.finalclear.data.Repetition;
 
 public abstract class ItemRepetitionHeaderBinding extends ViewDataBinding {
-  public final TextView tvTitle;
+  public TextView tvTitle;
 
   @Bindable
   protected Repetition mData;
 
-  protected ItemRepetitionHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle) {
+  protected ItemRepetitionHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvTitle = tvTitle;
   }
 
   public abstract void setData(Repetition data);

@@ -8,12 +8,9 @@ import com.torronex.finalclear.data.Repetition;
 public class ItemRepetitionHeaderBindingImpl extends ItemRepetitionHeaderBinding {
 
     public ItemRepetitionHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
-    }
-    private ItemRepetitionHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[0]
-            );
+        super(bindingComponent, root, 0);
+        Object[] bindings = mapBindings(bindingComponent, root, 1, null, null);
+        this.tvTitle = (android.widget.TextView) bindings[0];
         setRootTag(root);
         invalidateAll();
     }

@@ -6,22 +6,17 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemUninstallBinding extends ViewDataBinding {
-  public final ImageView icon;
+  public ImageView icon;
 
-  public final TextView name;
+  public TextView name;
 
-  public final TextView size;
+  public TextView size;
 
-  public final TextView time;
+  public TextView time;
 
-  public final TextView uninstall;
+  public TextView uninstall;
 
-  protected ItemUninstallBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon, TextView name, TextView size, TextView time, TextView uninstall) {
+  protected ItemUninstallBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.icon = icon;
-    this.name = name;
-    this.size = size;
-    this.time = time;
-    this.uninstall = uninstall;
   }
 }

@@ -17,15 +17,12 @@ public class ItemUninstallBindingImpl extends ItemUninstallBinding {
     }
 
     public ItemUninstallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
-    }
-    private ItemUninstallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            );
+        super(bindingComponent, root, 0);
+        Object[] bindings = mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+        this.icon = (android.widget.ImageView) bindings[1];
+        this.name = (android.widget.TextView) bindings[2];
+        this.size = (android.widget.TextView) bindings[3];
+        this.time = (android.widget.TextView) bindings[4];
+        this.uninstall = (android.widget.TextView) bindings[5];
     }
 }

@@ -5,16 +5,13 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemWechatBinding extends ViewDataBinding {
-  public final TextView button;
+  public TextView button;
 
-  public final TextView name;
+  public TextView name;
 
-  public final TextView status;
+  public TextView status;
 
-  protected ItemWechatBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView button, TextView name, TextView status) {
+  protected ItemWechatBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.button = button;
-    this.name = name;
-    this.status = status;
   }
 }

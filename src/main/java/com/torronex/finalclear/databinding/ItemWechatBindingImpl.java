@@ -15,13 +15,10 @@ public class ItemWechatBindingImpl extends ItemWechatBinding {
     }
 
     public ItemWechatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
-    }
-    private ItemWechatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            );
+        super(bindingComponent, root, 0);
+        Object[] bindings = mapBindings(bindingComponent, root, 4, null, sViewsWithIds);
+        this.button = (android.widget.TextView) bindings[3];
+        this.name = (android.widget.TextView) bindings[1];
+        this.status = (android.widget.TextView) bindings[2];
     }
 }

@@ -6,16 +6,13 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemWechatFileBinding extends ViewDataBinding {
-  public final CheckBox check;
+  public CheckBox check;
 
-  public final TextView name;
+  public TextView name;
 
-  public final TextView size;
+  public TextView size;
 
-  protected ItemWechatFileBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox check, TextView name, TextView size) {
+  protected ItemWechatFileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.check = check;
-    this.name = name;
-    this.size = size;
   }
 }

@@ -15,13 +15,10 @@ public class ItemWechatFileBindingImpl extends ItemWechatFileBinding {
     }
 
     public ItemWechatFileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
-    }
-    private ItemWechatFileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.CheckBox) bindings[3]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            );
+        super(bindingComponent, root, 0);
+        Object[] bindings = mapBindings(bindingComponent, root, 4, null, sViewsWithIds);
+        this.check = (android.widget.CheckBox) bindings[3];
+        this.name = (android.widget.TextView) bindings[1];
+        this.size = (android.widget.TextView) bindings[2];
     }
 }

@@ -7,16 +7,13 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemWechatImgVideoBinding extends ViewDataBinding {
-  public final CheckBox check;
+  public CheckBox check;
 
-  public final TextView size;
+  public TextView size;
 
-  public final ImageView thumb;
+  public ImageView thumb;
 
-  protected ItemWechatImgVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox check, TextView size, ImageView thumb) {
+  protected ItemWechatImgVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.check = check;
-    this.size = size;
-    this.thumb = thumb;
   }
 }

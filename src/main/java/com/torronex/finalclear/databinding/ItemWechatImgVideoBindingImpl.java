@@ -15,13 +15,10 @@ public class ItemWechatImgVideoBindingImpl extends ItemWechatImgVideoBinding {
     }
 
     public ItemWechatImgVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
-    }
-    private ItemWechatImgVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.CheckBox) bindings[3]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageView) bindings[1]
-            );
+        super(bindingComponent, root, 0);
+        Object[] bindings = mapBindings(bindingComponent, root, 4, null, sViewsWithIds);
+        this.check = (android.widget.CheckBox) bindings[3];
+        this.size = (android.widget.TextView) bindings[2];
+        this.thumb = (android.widget.ImageView) bindings[1];
     }
 }

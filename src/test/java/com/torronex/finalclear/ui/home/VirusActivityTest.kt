@@ -59,12 +59,3 @@ class VirusActivityTest {
         assertFalse(activity.binding.delete.isShown)
     }
 }
-
-fun waitFor(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (!condition()) {
-        check(System.currentTimeMillis() < end) { "timed out" }
-        Thread.sleep(10)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-}

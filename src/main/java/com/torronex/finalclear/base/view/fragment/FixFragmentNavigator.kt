@@ -3,6 +3,7 @@ package com.torronex.finalclear.base.view.fragment
 import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavDestination
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
@@ -11,7 +12,8 @@ import androidx.navigation.fragment.NavHostFragment
 
 /**
  * Keeps each tab's fragment: switching hides the shown one and shows (or first adds) the
- * destination's, so a tab keeps its state and views.
+ * destination's, so a tab keeps its state and views. Only the shown tab is resumed, so each tab's
+ * onResume runs when it is switched to.
  */
 @Navigator.Name("fixFragment")
 class FixFragmentNavigator(
@@ -27,14 +29,14 @@ class FixFragmentNavigator(
         val tag = destination.id.toString()
         val transaction = manager.beginTransaction().setReorderingAllowed(true)
         manager.fragments.filter { it.id == containerId && it.tag != tag && it !is NavHostFragment }
-            .forEach { transaction.hide(it) }
+            .forEach { transaction.hide(it).setMaxLifecycle(it, Lifecycle.State.STARTED) }
         val fragment = manager.findFragmentByTag(tag)
         if (fragment == null) {
             val created = manager.fragmentFactory.instantiate(context.classLoader, destination.className)
             created.arguments = args
             transaction.add(containerId, created, tag)
         } else {
-            transaction.show(fragment)
+            transaction.show(fragment).setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
         }
         transaction.commitNow()
         return destination
