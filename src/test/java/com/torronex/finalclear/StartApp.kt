@@ -2,6 +2,7 @@ package com.torronex.finalclear
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -18,11 +19,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.time.Duration
 
 /**
- * The start command (see README): launches the manifest's launcher activity as a user starts the app,
- * prints the text on screen and saves a PNG of it to target/screen-N.png. -Dclick=a,b taps the views
- * showing those texts in turn; -Dsetting.<key>=<value> writes the app's "setting" preferences first.
+ * The start command (see README): starts the app from its launcher activity, prints the text on
+ * screen and saves it to target/screen-N.png; -Dclick=a,b taps the views showing those texts in turn,
+ * -Dsetting.<key>=<value> sets the app's "setting" preferences first.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,18 +35,14 @@ class StartApp {
     @Test
     fun start() {
         val prefs = app.getSharedPreferences("setting", Context.MODE_PRIVATE).edit()
-        System.getProperties().stringPropertyNames().filter { it.startsWith("setting.") }.forEach {
-            val value = System.getProperty(it)
-            if (value == "true" || value == "false") prefs.putBoolean(it.removePrefix("setting."), value.toBoolean())
-            else prefs.putString(it.removePrefix("setting."), value)
-        }
+        System.getProperties().stringPropertyNames().filter { it.startsWith("setting.") }
+            .forEach { prefs.putString(it.removePrefix("setting."), System.getProperty(it)) }
         prefs.commit()
         var activity = follow(open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!))
         show(activity, 0)
         System.getProperty("click", "").split(',').filter { it.isNotEmpty() }.forEachIndexed { i, text ->
             var view = find(top(activity), text) ?: error("no view shows \"$text\"")
             while (!view.isClickable && view.parent is View) view = view.parent as View
-            println("== tap \"$text\"")
             view.performClick()
             idle()
             activity = follow(activity)
@@ -52,53 +50,43 @@ class StartApp {
         }
     }
 
-    /** Opens what the app started, as Android would; another app's screen is only named. */
+    /** Opens what the app started; another app's screen is only named. */
     private fun follow(from: Activity): Activity {
         val next = shadowOf(app).nextStartedActivity ?: return from
-        if (next.component?.packageName != app.packageName) {
-            println("== opens $next")
-            return from
-        }
+        if (next.component?.packageName != app.packageName) return from.also { println("== opens $next") }
         return follow(open(next))
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun open(intent: android.content.Intent): Activity {
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
-    }
+    private fun open(intent: Intent) = Robolectric.buildActivity(
+        Class.forName(intent.component!!.className) as Class<Activity>, intent
+    ).setup().get().also { idle() }
 
-    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
     private fun top(activity: Activity): View =
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView
 
     private fun find(view: View, text: String): View? = when {
         view is TextView && view.isShown && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { find(view.getChildAt(it), text) }.firstOrNull()
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
     }
 
-    private fun texts(view: View, out: MutableList<String>) {
-        if (!view.isShown) return
-        if (view is TextView && view.text.isNotBlank()) out.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun show(activity: Activity, step: Int) {
-        val windows = listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
+        val root = top(activity)
         println("== screen $step: ${activity.javaClass.simpleName}${if (activity.isFinishing) " (closed)" else ""}")
-        windows.forEach { root ->
-            val out = mutableListOf<String>()
-            texts(root, out)
-            println(out.joinToString(" | "))
-        }
-        val root = windows.last()
+        println((texts(activity.window.decorView) + if (root != activity.window.decorView) texts(root) else emptyList()).joinToString(" | "))
         if (root.width == 0) return
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
-        val file = File("target/screen-$step.png")
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("saved ${file.absolutePath}")
+        File("target/screen-$step.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
