@@ -4,11 +4,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.torronex.finalclear.R;
 
 public abstract class FragmentSettingBinding extends ViewDataBinding {
-  protected FragmentSettingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final RecyclerView rv;
+
+  protected FragmentSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
   }
 
   public static FragmentSettingBinding inflate(LayoutInflater inflater) {
