@@ -1,6 +1,7 @@
 package com.torronex.finalclear.ui.setting
 
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import com.torronex.finalclear.R
@@ -27,7 +28,7 @@ class RouterDeviceActivity : BaseBindingActivity<ActivityRouterDeviceBinding>() 
                     setTextColor(getColor(R.color.text))
                     setBackgroundColor(getColor(R.color.white))
                     setPadding(dp2px(16f), dp2px(12f), dp2px(16f), dp2px(12f))
-                })
+                }, LinearLayout.LayoutParams(-1, -2).apply { bottomMargin = 1 })
             }
         }
     }

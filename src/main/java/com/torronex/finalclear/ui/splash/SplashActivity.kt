@@ -22,7 +22,10 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding>() {
             show()
         }
         dialogBinding.tv1.setOnSingleClickListener { launch(PrivacyPolicyActivity::class.java) }
-        dialogBinding.tvCancel.setOnSingleClickListener { finish() }
+        dialogBinding.tvCancel.setOnSingleClickListener {
+            dialog?.dismiss()
+            finish()
+        }
         dialogBinding.tvAgree.setOnSingleClickListener {
             sp.edit().putBoolean("privacy_agreed", true).apply()
             toMain()
@@ -30,6 +33,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding>() {
     }
 
     private fun toMain() {
+        dialog?.dismiss()
         launch(MainActivity::class.java)
         finish()
     }

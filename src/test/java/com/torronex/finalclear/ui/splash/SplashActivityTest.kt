@@ -33,6 +33,7 @@ class SplashActivityTest {
         assertEquals(PrivacyPolicyActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
 
         click(R.id.tv_agree)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
         assertTrue(splash.isFinishing)
 
@@ -46,6 +47,7 @@ class SplashActivityTest {
     fun cancelClosesWithoutConsent() {
         val splash = start()
         click(R.id.tv_cancel)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertTrue(splash.isFinishing)
         assertNull(shadowOf(splash).nextStartedActivity)
 
