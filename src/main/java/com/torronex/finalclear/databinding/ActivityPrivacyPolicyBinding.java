@@ -2,10 +2,13 @@ package com.torronex.finalclear.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import com.torronex.finalclear.R;
 
 public abstract class ActivityPrivacyPolicyBinding extends ViewDataBinding {
+  public TextView tvContent;
+
   protected ActivityPrivacyPolicyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
