@@ -15,8 +15,7 @@ import androidx.lifecycle.Observer;
 
 /**
  * A binding of one inflated layout: its views found by id, its variables, and a rebind that runs on
- * the main thread after a change. Bindings without variables need none of the abstract-looking
- * members; a generated class overrides what it uses.
+ * the main thread after a change.
  */
 public abstract class ViewDataBinding {
     public static class IncludedLayouts {

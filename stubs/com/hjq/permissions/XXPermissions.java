@@ -32,10 +32,6 @@ public final class XXPermissions {
         return new XXPermissions(fragment.requireActivity());
     }
 
-    public static XXPermissions with(FragmentActivity activity) {
-        return new XXPermissions(activity);
-    }
-
     public XXPermissions permission(String... permissions) {
         mPermissions.addAll(Arrays.asList(permissions));
         return this;

@@ -3,6 +3,7 @@ package com.torronex.finalclear
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -18,13 +19,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
+import java.nio.file.Paths
 import java.time.Duration
 
 /**
  * The start command (see README): starts the app from its launcher activity, prints the text on
  * screen and saves it to target/screen-N.png; -Dclick=a,b taps the views showing those texts in turn,
- * -Dsetting.<key>=<value> sets the app's "setting" preferences first.
+ * -Dsetting.<key>=<value> sets the app's "setting" preferences first, -Dstorage=<dir> makes that folder
+ * the external storage. A permission request is answered as a user who allows it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +42,7 @@ class StartApp {
         System.getProperties().stringPropertyNames().filter { it.startsWith("setting.") }
             .forEach { prefs.putString(it.removePrefix("setting."), System.getProperty(it)) }
         prefs.commit()
+        System.getProperty("storage")?.let { ShadowEnvironment.setExternalStorageDirectory(Paths.get(it)) }
         var activity = follow(open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!))
         show(activity, 0)
         System.getProperty("click", "").split(',').filter { it.isNotEmpty() }.forEachIndexed { i, text ->
@@ -53,6 +58,12 @@ class StartApp {
     /** Opens what the app started; another app's screen is only named. */
     private fun follow(from: Activity): Activity {
         val next = shadowOf(app).nextStartedActivity ?: return from
+        shadowOf(from).lastRequestedPermission?.takeIf { next.action == PackageManager.ACTION_REQUEST_PERMISSIONS }?.let {
+            shadowOf(app).grantPermissions(*it.requestedPermissions)
+            from.onRequestPermissionsResult(it.requestCode, it.requestedPermissions, IntArray(it.requestedPermissions.size))
+            idle()
+            return follow(from)
+        }
         if (next.component?.packageName != app.packageName) return from.also { println("== opens $next") }
         return follow(open(next))
     }
@@ -62,7 +73,11 @@ class StartApp {
         Class.forName(intent.component!!.className) as Class<Activity>, intent
     ).setup().get().also { idle() }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    /** Two seconds, on the clock and for the app's background work. */
+    private fun idle() = repeat(20) {
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
 
     private fun top(activity: Activity): View =
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView
