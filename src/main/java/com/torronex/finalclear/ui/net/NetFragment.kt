@@ -133,6 +133,15 @@ class NetFragment : BaseBindingFragment<FragmentNetBinding>() {
         }
     }
 
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        // Switching to another tab stops the run too.
+        if (hidden) {
+            vm.cancelDownload()
+            vm.cancelSpeed()
+        }
+    }
+
     override fun onStop() {
         super.onStop()
         // Both jobs stop in onStop so the test does not keep running while the screen is hidden.

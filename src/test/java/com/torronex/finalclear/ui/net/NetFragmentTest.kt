@@ -143,7 +143,7 @@ class NetFragmentTest {
         await { file(1).length() > 0 }
         RxStats.rx += 1000
         looper.idleFor(Duration.ofSeconds(6))
-        controller.pause().stop()
+        controller.get().binding.bnv.selectedItemId = R.id.homeFragment
         gate.countDown()
         await { File(FileUtil.downloadDir).list()!!.isEmpty() }
         looper.idleFor(Duration.ofSeconds(10))
