@@ -7,8 +7,10 @@ import androidx.lifecycle.viewModelScope
 import com.torronex.finalclear.data.Result
 import com.torronex.finalclear.data.Rubbish
 import com.torronex.finalclear.data.RubbishItem
+import com.torronex.finalclear.util.DirectoryUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.io.File
 
 class RubbishViewModel : ViewModel() {
     val result = MutableLiveData<Result>(Result.loading)
@@ -18,7 +20,7 @@ class RubbishViewModel : ViewModel() {
             val groups = listOf("应用缓存", "安装包", "日志和临时文件").map { Rubbish().apply { name = it; check = true } }
             val root = Environment.getExternalStorageDirectory()
             val cache = Regex("Android/data/[^/]+/cache/.+")
-            root.walkTopDown().filter { it.isFile }.forEach { file ->
+            DirectoryUtil.BFS(root.path).map(::File).filter { it.isFile }.forEach { file ->
                 val group = when {
                     file.relativeTo(root).invariantSeparatorsPath.matches(cache) -> groups[0]
                     file.extension.equals("apk", true) -> groups[1]
