@@ -85,6 +85,6 @@ public class FragmentNetBindingImpl extends FragmentNetBinding {
     }
 
     private static String figure(long speed) {
-        return speed > 0 ? CommonExtKt.transformToSize(speed) + CommonExtKt.transformToUnit(speed) + "/s" : "--";
+        return speed > 0 ? CommonExtKt.sizeText(speed) + "/s" : "--";
     }
 }

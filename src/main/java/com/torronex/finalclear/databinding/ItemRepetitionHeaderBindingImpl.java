@@ -32,6 +32,6 @@ public class ItemRepetitionHeaderBindingImpl extends ItemRepetitionHeaderBinding
     @Override
     protected void executeBindings() {
         if (mData == null) return;
-        tvTitle.setText("相同图片 每张" + CommonExtKt.transformToSize(mData.getSize()) + CommonExtKt.transformToUnit(mData.getSize()));
+        tvTitle.setText("相同图片 每张" + CommonExtKt.sizeText(mData.getSize()));
     }
 }

@@ -48,3 +48,6 @@ fun Long.transformToSize(): String = "%.2f".format(this / 1024.0.pow(unitIndex()
 
 /** The unit of transformToSize, e.g. 1536 gives "KB". */
 fun Long.transformToUnit(): String = units[unitIndex()]
+
+/** A byte count with its unit, e.g. 1536 gives "1.50KB". */
+fun Long.sizeText() = transformToSize() + transformToUnit()

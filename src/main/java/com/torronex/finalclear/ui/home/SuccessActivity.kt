@@ -2,8 +2,7 @@ package com.torronex.finalclear.ui.home
 
 import android.content.Context
 import android.content.Intent
-import com.torronex.finalclear.base.ext.transformToSize
-import com.torronex.finalclear.base.ext.transformToUnit
+import com.torronex.finalclear.base.ext.sizeText
 import com.torronex.finalclear.base.view.activity.BaseBindingActivity
 import com.torronex.finalclear.databinding.ActivitySuccessBinding
 
@@ -13,7 +12,7 @@ import com.torronex.finalclear.databinding.ActivitySuccessBinding
 class SuccessActivity : BaseBindingActivity<ActivitySuccessBinding>() {
     override fun initData() {
         val size = intent.getLongExtra(SIZE, 0)
-        binding.size.text = "已释放 ${size.transformToSize()}${size.transformToUnit()}"
+        binding.size.text = "已释放 ${size.sizeText()}"
     }
 
     override fun listener() {

@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.torronex.finalclear.base.ext.observe
 import com.torronex.finalclear.base.ext.setOnSingleClickListener
+import com.torronex.finalclear.base.ext.sizeText
 import com.torronex.finalclear.base.view.activity.BaseBindingActivity
 import com.torronex.finalclear.data.Result
 import com.torronex.finalclear.data.Rubbish

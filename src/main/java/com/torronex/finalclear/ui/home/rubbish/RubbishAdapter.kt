@@ -6,14 +6,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.torronex.finalclear.R
-import com.torronex.finalclear.base.ext.transformToSize
-import com.torronex.finalclear.base.ext.transformToUnit
+import com.torronex.finalclear.base.ext.sizeText
 import com.torronex.finalclear.data.Rubbish
 import com.torronex.finalclear.data.RubbishItem
 import com.torronex.finalclear.databinding.ItemChildOptimizeBinding
 import com.torronex.finalclear.databinding.ItemOptimizeBinding
-
-fun Long.sizeText() = transformToSize() + transformToUnit()
 
 /**
  * Groups and, under each expanded group (state 1), its files. onCheck runs after every check change.

@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torronex.finalclear.R
 import com.torronex.finalclear.base.ext.observe
 import com.torronex.finalclear.base.ext.setOnSingleClickListener
-import com.torronex.finalclear.base.ext.transformToSize
-import com.torronex.finalclear.base.ext.transformToUnit
+import com.torronex.finalclear.base.ext.sizeText
 import com.torronex.finalclear.base.view.fragment.BaseBindingFragment
 import com.torronex.finalclear.databinding.FragmentUnistallBinding
 import com.torronex.finalclear.databinding.ItemUninstallBinding
@@ -58,7 +57,7 @@ class UninstallFragment : BaseBindingFragment<FragmentUnistallBinding>() {
             with(holder.binding) {
                 icon.setImageDrawable(app.icon)
                 name.text = app.name
-                size.text = app.size.transformToSize() + app.size.transformToUnit()
+                size.text = app.size.sizeText()
                 time.text = if (app.lastUsed > 0) "上次使用 ${format.format(Date(app.lastUsed))}" else "未使用"
                 uninstall.setOnSingleClickListener {
                     it.context.startActivity(Intent(Intent.ACTION_DELETE, Uri.parse("package:${app.packageName}")))

@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.torronex.finalclear.R
 import com.torronex.finalclear.base.ext.setOnSingleClickListener
-import com.torronex.finalclear.base.ext.transformToSize
-import com.torronex.finalclear.base.ext.transformToUnit
+import com.torronex.finalclear.base.ext.sizeText
 import com.torronex.finalclear.data.FileBean
 import com.torronex.finalclear.databinding.ItemWechatFileBinding
 import com.torronex.finalclear.databinding.ItemWechatImgVideoBinding
@@ -24,8 +23,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
-
-fun Long.sizeText() = transformToSize() + transformToUnit()
 
 /** The files under [dir] whose MIME type starts with [mime]. */
 fun findFiles(dir: File, mime: String = "") = DirectoryUtil.repetitionImg(dir.path)

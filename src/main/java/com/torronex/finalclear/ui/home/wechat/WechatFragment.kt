@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torronex.finalclear.R
 import com.torronex.finalclear.base.ext.observe
 import com.torronex.finalclear.base.ext.setOnSingleClickListener
+import com.torronex.finalclear.base.ext.sizeText
 import com.torronex.finalclear.base.view.fragment.BaseBindingFragment
 import com.torronex.finalclear.data.FileType
 import com.torronex.finalclear.data.WxQq
