@@ -27,12 +27,12 @@ import java.time.Duration
 /**
  * The start command (see README): starts the app from its launcher activity, prints the text on
  * screen and saves it to target/screen-N.png; -Dclick=a,b taps the views showing those texts in turn,
- * -Dsetting.<key>=<value> sets the app's "setting" preferences first, -Dstorage=<dir> makes that folder
+ * an empty one only waits, -Dsetting.<key>=<value> sets the app's "setting" preferences first, -Dstorage=<dir> makes that folder
  * the external storage. A permission request is answered as a user who allows it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h800dp")
+@Config(qualifiers = "w400dp-h800dp", shadows = [HostTraffic::class])
 class StartApp {
     private val app = ApplicationProvider.getApplicationContext<App>()
 
@@ -45,10 +45,12 @@ class StartApp {
         System.getProperty("storage")?.let { ShadowEnvironment.setExternalStorageDirectory(Paths.get(it)) }
         var activity = follow(open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!))
         show(activity, 0)
-        System.getProperty("click", "").split(',').filter { it.isNotEmpty() }.forEachIndexed { i, text ->
-            var view = find(top(activity), text) ?: error("no view shows \"$text\"")
-            while (!view.isClickable && view.parent is View) view = view.parent as View
-            view.performClick()
+        System.getProperty("click")?.split(',').orEmpty().forEachIndexed { i, text ->
+            if (text.isNotEmpty()) {
+                var view = find(top(activity), text) ?: error("no view shows \"$text\"")
+                while (!view.isClickable && view.parent is View) view = view.parent as View
+                view.performClick()
+            }
             idle()
             activity = follow(activity)
             show(activity, i + 1)
