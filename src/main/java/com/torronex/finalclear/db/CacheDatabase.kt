@@ -24,7 +24,7 @@ abstract class CacheDatabase : RoomDatabase() {
         fun getDatabase(): CacheDatabase {
             return INSTANCE ?: synchronized(this) {
                 // Main-thread queries are allowed, so blocking DAO calls may run on the UI thread.
-                val instance = Room.databaseBuilder(
+                val instance = INSTANCE ?: Room.databaseBuilder(
                     GlobalUtil.context,
                     CacheDatabase::class.java,
                     "cache"

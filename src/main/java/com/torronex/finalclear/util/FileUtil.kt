@@ -66,7 +66,7 @@ object FileUtil {
         val intent = Intent(Intent.ACTION_VIEW)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) { // android7.0以上需要FileProvider的共享file uri
-            intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             // The authority must equal packageName + ".fileProvider". getUriForFile throws
             // IllegalArgumentException for files outside the provider's configured paths.
             val uri = FileProvider.getUriForFile(context, context.packageName + ".fileProvider", File(filePath))

@@ -95,6 +95,7 @@ class NetViewModel : ViewModel() {
                 }
             }
         }
+        pool.shutdown()
 
         // Five-second window with one-second ticks, giving about five samples.
         timer = object : CountDownTimer(1000 * 5, 1000) {
@@ -198,10 +199,11 @@ class NetViewModel : ViewModel() {
         }
 
         fun delFiles() {
+            val paths = File(FileUtil.downloadDir).listFiles()?.map { it.path }?.toTypedArray()
             FileUtil.delete(File(FileUtil.downloadDir))
             MediaScannerConnection.scanFile(
                 GlobalUtil.context,
-                File(FileUtil.downloadDir).list(),
+                paths,
                 null,
                 null
             )

@@ -39,6 +39,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowWifiInfo
 
@@ -146,6 +147,7 @@ class NetFragmentTest {
         controller.get().binding.bnv.selectedItemId = R.id.homeFragment
         gate.countDown()
         await { File(FileUtil.downloadDir).list()!!.isEmpty() }
+        assertTrue(file(1).path in ShadowMediaScannerConnection.getSavedPaths())
         looper.idleFor(Duration.ofSeconds(10))
         assertTrue(vm.wifiLiveData.value!!.isSpeed)
         assertEquals(1000L, vm.wifiLiveData.value!!.speedDown)

@@ -9,6 +9,7 @@ import com.torronex.finalclear.ui.home.item
 import com.torronex.finalclear.ui.home.tapHome
 import com.torronex.finalclear.ui.home.waitFor
 import com.torronex.finalclear.ui.home.wechat.FileAdapter
+import com.torronex.finalclear.util.FileUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -44,6 +45,8 @@ class SystemClearActivityTest {
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("image/png", view.type)
         assertEquals("com.torronex.finalclear.fileProvider", view.data!!.authority)
+        FileUtil.openResourceForIntent(RuntimeEnvironment.getApplication(), png.path, "image/png")
+        assertEquals(view.flags, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.flags)
 
         rv.item(pngAt).findViewById<TextView>(R.id.check).performClick()
         activity.findViewById<TextView>(R.id.delete).performClick()
