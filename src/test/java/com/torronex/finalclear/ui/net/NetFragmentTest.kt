@@ -147,7 +147,7 @@ class NetFragmentTest {
         controller.get().binding.bnv.selectedItemId = R.id.homeFragment
         gate.countDown()
         await { File(FileUtil.downloadDir).list()!!.isEmpty() }
-        assertTrue(file(1).path in ShadowMediaScannerConnection.getSavedPaths())
+        await { file(1).path in ShadowMediaScannerConnection.getSavedPaths() }
         looper.idleFor(Duration.ofSeconds(10))
         assertTrue(vm.wifiLiveData.value!!.isSpeed)
         assertEquals(1000L, vm.wifiLiveData.value!!.speedDown)
