@@ -4,7 +4,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import com.torronex.finalclear.R
-import com.torronex.finalclear.base.util.StatusBarKt
+import com.torronex.finalclear.base.util.lightStatusBar
 import com.torronex.finalclear.base.view.activity.BaseBindingActivity
 import com.torronex.finalclear.base.view.fragment.FixFragmentNavigator
 import com.torronex.finalclear.databinding.ActivityMainBinding
@@ -17,7 +17,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>() {
     private lateinit var navController: NavController
     override fun initData() {
         binding.root.fitsSystemWindows = false
-        StatusBarKt.lightStatusBar(this, false)
+        lightStatusBar(false)
         val navHostFragment =
             this.supportFragmentManager.findFragmentById(R.id.mainContent) as NavHostFragment
         navController = navHostFragment.navController

@@ -12,7 +12,7 @@ import com.torronex.finalclear.base.ext.gpsDialog
 import com.torronex.finalclear.base.ext.observe
 import com.torronex.finalclear.base.ext.showToast
 import com.torronex.finalclear.base.util.GlobalUtil
-import com.torronex.finalclear.base.util.StatusBarKt
+import com.torronex.finalclear.base.util.lightStatusBar
 import com.torronex.finalclear.base.view.fragment.BaseBindingFragment
 import com.torronex.finalclear.databinding.FragmentNetBinding
 import com.torronex.finalclear.util.TextColorUtil
@@ -58,7 +58,7 @@ class NetFragment : BaseBindingFragment<FragmentNetBinding>() {
 
     override fun onResume() {
         super.onResume()
-        StatusBarKt.lightStatusBar(requireActivity(), true)
+        requireActivity().lightStatusBar(true)
     }
 
     override fun initData() {
