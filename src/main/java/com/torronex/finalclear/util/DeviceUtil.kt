@@ -20,7 +20,7 @@ object DeviceUtil {
             val nis = NetworkInterface.getNetworkInterfaces()
             var ia: InetAddress? = null
             while (nis.hasMoreElements()) {
-                val ni = nis.nextElement() as NetworkInterface
+                val ni = nis.nextElement()
                 val ias = ni.inetAddresses
                 while (ias.hasMoreElements()) {
                     ia = ias.nextElement()
@@ -29,7 +29,7 @@ object DeviceUtil {
                     }
                     val ip = ia.hostAddress
                     if ("127.0.0.1" != ip) {
-                        hostIP = ia.hostAddress
+                        hostIP = ip
                         // This break leaves only the inner loop, so a later interface's address
                         // overwrites this one and the last match wins.
                         break

@@ -37,8 +37,6 @@ object DirectoryUtil {
             // level comes before the next level.
             list.add(temp.absolutePath)
         }
-        for (str in list) {
-        }
         return list
     }
 

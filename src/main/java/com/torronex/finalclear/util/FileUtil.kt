@@ -12,13 +12,12 @@ import java.io.File
 import java.io.FileOutputStream
 
 object FileUtil {
-    private val audio_save = "/download/"
+    private val downloadFolder = "/download/"
 
     val downloadDir: String? get() { //返回内部存储下载的目录
         try {
-            var destPath: String? = null
             // The path always ends with "/download/", so a file name can be appended directly.
-            destPath = GlobalUtil.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath + audio_save
+            val destPath = GlobalUtil.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath + downloadFolder
             val baseDir = File(destPath)
             if (!baseDir.exists()) {
                 baseDir.mkdirs()
@@ -42,10 +41,10 @@ object FileUtil {
             return "*/*"
         }
         try {
-            val end1 = filePath.substring(end + 1).toLowerCase()
-            type = MimeUtils.guessMimeTypeFromExtension(end1)
+            val extension = filePath.substring(end + 1).toLowerCase()
+            type = MimeUtils.guessMimeTypeFromExtension(extension)
             // This runs after the lookup, so for "mtz" it wins over any type MimeUtils returns.
-            if (end1 == "mtz") {
+            if (extension == "mtz") {
                 type = "application/miui-mtz"
             }
         } catch (e: Exception) {
@@ -103,8 +102,7 @@ object FileUtil {
             }
             // 递归删除文件夹下的子文件
             var i = 0
-            val childFilesLength: Int = childFiles.size
-            while (i < childFilesLength) {
+            while (i < childFiles.size) {
                 delete(childFiles[i])
                 i++
             }
@@ -120,18 +118,18 @@ object FileUtil {
      */
     fun putAssetsToSDCard(context: Context, fileName: String, sdCardPath: String?) {
         try {
-            val `is` = context.assets.open(fileName)
+            val input = context.assets.open(fileName)
             val buffer = ByteArray(1024)
             var len = 0
-            val myCaptureFile = File(sdCardPath)
+            val targetFile = File(sdCardPath)
             // An existing target is left as is, and the asset is copied only when the file is
             // absent.
-            if (!myCaptureFile.exists()) {
-                myCaptureFile.createNewFile()
-                val bos = FileOutputStream(myCaptureFile)
+            if (!targetFile.exists()) {
+                targetFile.createNewFile()
+                val bos = FileOutputStream(targetFile)
                 // Copies in 1024-byte chunks until read() returns -1 at end of stream.
                 while (true) {
-                    len = `is`.read(buffer)
+                    len = input.read(buffer)
 
                     if (len != -1) {
                         bos.write(buffer, 0, len)
@@ -140,7 +138,7 @@ object FileUtil {
                     }
                 }
                 bos.flush()
-                `is`.close()
+                input.close()
                 bos.close()
             }
         } catch (e: Exception) {

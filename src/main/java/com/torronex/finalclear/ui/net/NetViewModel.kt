@@ -41,7 +41,7 @@ class NetViewModel : ViewModel() {
     fun netSpeed() {
         isCancelDownload = false
         // Baseline for the first tick's delta.
-        tmp = getTotalRxBytes(GlobalUtil.context.applicationInfo.uid)
+        lastRxBytes = getTotalRxBytes(GlobalUtil.context.applicationInfo.uid)
         val pool = Executors.newFixedThreadPool(5)
         _wifiLiveData.value?.displaySpeed = true
         _wifiLiveData.postValue(_wifiLiveData.value!!)
@@ -100,12 +100,12 @@ class NetViewModel : ViewModel() {
         // Five-second window with one-second ticks, giving about five samples.
         timer = object : CountDownTimer(1000 * 5, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                val tmp2 = getTotalRxBytes(GlobalUtil.context.applicationInfo.uid)
+                val rxBytes = getTotalRxBytes(GlobalUtil.context.applicationInfo.uid)
                 // Received bytes since the previous tick, about one second apart, so roughly bytes
                 // per second across the whole device.
-                _wifiLiveData.value?.speedDown = tmp2 - tmp
+                _wifiLiveData.value?.speedDown = rxBytes - lastRxBytes
                 downloadSizes.add(_wifiLiveData.value?.speedDown!!)
-                tmp = tmp2
+                lastRxBytes = rxBytes
                 _wifiLiveData.postValue(_wifiLiveData.value!!)
             }
 
@@ -179,7 +179,7 @@ class NetViewModel : ViewModel() {
 
     lateinit var upTimer: CountDownTimer
 
-    var tmp: Long = 0
+    var lastRxBytes: Long = 0
 
     var downloadSizes = mutableListOf<Long>()
 
