@@ -172,10 +172,10 @@ class SpeedDialView @JvmOverloads constructor(
             colorsDi,
             null
         )
-        arcPaint1.setShader(sweepGradientDi)
-        arcPaint2.setShader(sweepGradientDi)
-        arcSpeedPaint1.setShader(sweepGradient)
-        arcSpeedPaint2.setShader(sweepGradient)
+        arcPaint1.shader = sweepGradientDi
+        arcPaint2.shader = sweepGradientDi
+        arcSpeedPaint1.shader = sweepGradient
+        arcSpeedPaint2.shader = sweepGradient
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.torronex.finalclear.ui.net
 
+import android.content.Context
 import android.media.MediaScannerConnection
 import android.net.TrafficStats
 import android.os.CountDownTimer
@@ -51,7 +52,7 @@ class NetViewModel : ViewModel() {
             delFiles()
             val client = OkHttpClient.Builder().build()
             val request = Request.Builder()
-                .url(GlobalUtil.context.getSharedPreferences("setting", 0).getString("speed_url", "https://imtt.dd.qq.com/16891/apk/DDF95F1C8F3421C3FD3D54AB4131284B.apk?fsname=com.tencent.mm_8.0.11_1980.apk&csr=1bbd")!!)
+                .url(GlobalUtil.context.getSharedPreferences("setting", Context.MODE_PRIVATE).getString("speed_url", "https://imtt.dd.qq.com/16891/apk/DDF95F1C8F3421C3FD3D54AB4131284B.apk?fsname=com.tencent.mm_8.0.11_1980.apk&csr=1bbd")!!)
                 .get()
                 .build()
             // Up to ten sequential downloads; an exception in one is swallowed and the loop moves

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.torronex.finalclear.BR
 import com.torronex.finalclear.R
 import com.torronex.finalclear.base.util.dp2px
 import com.torronex.finalclear.base.util.getScreenWidth
@@ -13,8 +14,7 @@ import com.torronex.finalclear.data.Repetition
 class RepetitionContentViewHolder constructor(val binding: ViewDataBinding) :
     RecyclerView.ViewHolder(binding.root) {
     fun bind(bean: Repetition) {
-        // Binding variable id of the item bean
-        binding.setVariable(1, bean)
+        binding.setVariable(BR.data, bean)
         // Applies the bean now, before resizing, instead of waiting for the next frame.
         binding.executePendingBindings()
 

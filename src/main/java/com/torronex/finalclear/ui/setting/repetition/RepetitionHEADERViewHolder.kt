@@ -5,12 +5,13 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.torronex.finalclear.BR
 import com.torronex.finalclear.R
 import com.torronex.finalclear.data.Repetition
 
 class RepetitionHEADERViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
     fun bind(bean: Repetition) {
-        binding.setVariable(1, bean)
+        binding.setVariable(BR.data, bean)
         binding.executePendingBindings()
     }
 
