@@ -200,8 +200,9 @@ class NetViewModel : ViewModel() {
         }
 
         fun delFiles() {
-            val paths = File(FileUtil.downloadDir).listFiles()?.map { it.path }?.toTypedArray()
-            FileUtil.delete(File(FileUtil.downloadDir))
+            val downloadDir = File(FileUtil.downloadDir)
+            val paths = downloadDir.listFiles()?.map { it.path }?.toTypedArray()
+            FileUtil.delete(downloadDir)
             MediaScannerConnection.scanFile(
                 GlobalUtil.context,
                 paths,
